@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +18,6 @@ public class DrawableTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int count = 0;
         for (Field field : R$drawable.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals("com.zenvario:drawable/" + field.getName(), resources.getResourceName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
